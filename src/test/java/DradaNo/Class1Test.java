@@ -1,0 +1,93 @@
+package DradaNo;
+
+import static org.junit.Assert.*;
+
+import com.mathworks.toolbox.javabuilder.MWComponentOptions;
+import com.mathworks.toolbox.javabuilder.MWCtfExtractLocation;
+import com.mathworks.toolbox.javabuilder.MWException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class Class1Test
+{
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static String capture(boolean err, Runnable run)
+    {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        PrintStream old = err ? System.err : System.out;
+        PrintStream to = new PrintStream(bytes, true);
+        if (err) System.setErr(to); else System.setOut(to);
+        try {
+            run.run();
+        } finally {
+            if (err) System.setErr(old); else System.setOut(old);
+        }
+        return bytes.toString();
+    }
+
+    @Test
+    public void mainPrintsTheCallLineOrTheError()
+    {
+        assertEquals("DradaNo_label(3, 4)", capture(false, () -> Class1.main(new String[]{"3", "4"})).trim());
+        String trace = capture(true, () -> Class1.main(new String[]{"1", "2", "3"}));
+        assertTrue(trace, trace.contains("MWException: Too many input arguments"));
+    }
+
+    @Test
+    public void createsFromClassPathDirectoryAndOptions() throws Exception
+    {
+        new Class1().dispose();
+
+        File withArchive = folder.newFolder();
+        new File(withArchive, "DradaNo.ctf").createNewFile();
+        new Class1(withArchive.getPath()).dispose();
+        try {
+            new Class1(folder.newFolder().getPath());
+            fail("a directory without DradaNo.ctf was accepted");
+        } catch (MWException expected) {
+        }
+
+        MWComponentOptions options = new MWComponentOptions(MWCtfExtractLocation.EXTRACT_TO_CACHE, null);
+        new Class1(options).dispose();
+        assertNull(options.getCtfSource());
+    }
+
+    @Test
+    public void eachFunctionAnswersThroughTheThreeForms() throws Exception
+    {
+        Class1 component = new Class1();
+        assertArrayEquals(new Object[]{"DradaNo_label(3, 4)"}, component.DradaNo_label(1, 3, 4));
+        assertArrayEquals(new Object[]{"DradaNo_nolabel(3, 4)"}, component.DradaNo_nolabel(1, 3, 4));
+        assertEquals(0, component.DradaNo_label(0, 3, 4).length);
+
+        Object[] lhs = new Object[1];
+        component.DradaNo_label(lhs, new Object[]{"a"});
+        assertEquals("DradaNo_label(a)", lhs[0]);
+        component.DradaNo_nolabel(lhs, new Object[]{"b"});
+        assertEquals("DradaNo_nolabel(b)", lhs[0]);
+
+        List<Object> out = Arrays.asList(new Object[1]);
+        component.DradaNo_label(out, Arrays.asList(5));
+        assertEquals("DradaNo_label(5)", out.get(0));
+        component.DradaNo_nolabel(out, Arrays.asList(6));
+        assertEquals("DradaNo_nolabel(6)", out.get(0));
+
+        try {
+            component.DradaNo_nolabel(1, 1, 2, 3);
+            fail("three inputs were accepted");
+        } catch (MWException expected) {
+            assertEquals("Too many input arguments", expected.getMessage());
+        }
+        component.dispose();
+    }
+}
