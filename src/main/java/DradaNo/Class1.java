@@ -137,16 +137,13 @@ public class Class1 extends MWComponentInstance<Class1>
     public static void disposeAllInstances()
     {
         synchronized(Class1.class) {	
-            // Iterates the set directly, so an element's dispose must not call Class1.dispose
-            // re-entrantly through this loop's iterator; Class1.dispose removes from sInstances
-            // and would break iteration if reached here. The lock is reentrant, so that removal
-            // would not block.
-            for (Disposable i : sInstances) {
+            // Iterates a copy, since each Class1.dispose removes itself from sInstances; the lock
+            // is reentrant, so that removal does not block.
+            for (Disposable i : sInstances.toArray(new Disposable[0])) {
                 i.dispose();
             }
-            // Clearing after the loop is what actually empties the registry; if any dispose
-            // throws, the loop aborts and the remaining entries, including those already disposed,
-            // stay registered.
+            // Class1.dispose already removes each instance; if any dispose throws, the loop aborts
+            // and the entries not yet reached stay registered.
             sInstances.clear();
         }
     }

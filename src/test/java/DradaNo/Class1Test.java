@@ -90,4 +90,28 @@ public class Class1Test
         }
         component.dispose();
     }
+
+    @Test
+    public void disposedInstancesRefuseCalls() throws Exception
+    {
+        Class1 one = new Class1();
+        one.dispose();
+        assertRefuses(one);
+
+        Class1[] live = {new Class1(), new Class1(), new Class1()};
+        Class1.disposeAllInstances();
+        for (Class1 component : live) {
+            assertRefuses(component);
+        }
+        assertEquals("DradaNo_label()", new Class1().DradaNo_label(1)[0]);
+    }
+
+    private static void assertRefuses(Class1 component)
+    {
+        try {
+            component.DradaNo_label(1);
+            fail("a disposed instance answered");
+        } catch (MWException expected) {
+        }
+    }
 }
