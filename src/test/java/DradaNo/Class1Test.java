@@ -21,16 +21,17 @@ public class Class1Test
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static String capture(boolean err, Runnable run)
+    private static String runMain(String... args)
     {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        PrintStream old = err ? System.err : System.out;
-        PrintStream to = new PrintStream(bytes, true);
-        if (err) System.setErr(to); else System.setOut(to);
+        PrintStream out = System.out, err = System.err, to = new PrintStream(bytes, true);
+        System.setOut(to);
+        System.setErr(to);
         try {
-            run.run();
+            Class1.main(args);
         } finally {
-            if (err) System.setErr(old); else System.setOut(old);
+            System.setOut(out);
+            System.setErr(err);
         }
         return bytes.toString();
     }
@@ -38,8 +39,8 @@ public class Class1Test
     @Test
     public void mainPrintsTheCallLineOrTheError()
     {
-        assertEquals("DradaNo_label(3, 4)", capture(false, () -> Class1.main(new String[]{"3", "4"})).trim());
-        String trace = capture(true, () -> Class1.main(new String[]{"1", "2", "3"}));
+        assertEquals("DradaNo_label(3, 4)", runMain("3", "4").trim());
+        String trace = runMain("1", "2", "3");
         assertTrue(trace, trace.contains("MWException: Too many input arguments"));
     }
 
