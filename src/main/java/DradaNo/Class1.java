@@ -116,11 +116,12 @@ public class Class1 extends MWComponentInstance<Class1>
     {
         try {
             MWMCR mcr = DiMvSCGEMCRFactory.newInstance();
-            // The command-line entry point always runs DradaNo_label, never DradaNo_nolabel.
-            mcr.runMain(sDradaNo_labelSignature, args);
-            // Not in a finally block, so if runMain throws, this MCR is never disposed and only
-            // the stack trace is printed.
-            mcr.dispose();
+            try {
+                // The command-line entry point always runs DradaNo_label, never DradaNo_nolabel.
+                mcr.runMain(sDradaNo_labelSignature, args);
+            } finally {
+                mcr.dispose();
+            }
         } catch (Throwable t) {
             t.printStackTrace();
         }
