@@ -177,9 +177,7 @@ public class Class1 extends MWComponentInstance<Class1>
     {
 	// Arrays.asList writes through to the array, so outputs stored by invoke land in the caller's
 	// lhs array.
-	List<Object> lhsList = Arrays.asList(lhs);
-	List<Object> rhsList = Arrays.asList(rhs);
-        fMCR.invoke(lhsList, rhsList, sDradaNo_labelSignature);
+        fMCR.invoke(Arrays.asList(lhs), Arrays.asList(rhs), sDradaNo_labelSignature);
     }
       
     
@@ -231,9 +229,7 @@ public class Class1 extends MWComponentInstance<Class1>
     public void DradaNo_nolabel(Object[] lhs, Object[] rhs)
         throws MWException
     {
-	List<Object> lhsList = Arrays.asList(lhs);
-	List<Object> rhsList = Arrays.asList(rhs);
-        fMCR.invoke(lhsList, rhsList, sDradaNo_nolabelSignature);
+        fMCR.invoke(Arrays.asList(lhs), Arrays.asList(rhs), sDradaNo_nolabelSignature);
     }
       
     
